@@ -1,0 +1,367 @@
+package ca.ixreren.fairphone.peaceofmind.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener;
+
+/**
+ * Binds a row of four mode buttons inside a horizontal scroll view and sends their clicks to the
+ * PeaceOfMindController. Dirty bits: 0x1 hasAirplaneMode, 0x2 atPeaceMode, 0x4
+ * isAtPeaceOfflineMode, 0x10 controller, 0x20 view model, 0x40 full rebind.
+ */
+public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implements OnClickListener.Listener {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * All bits are set until the constructor's invalidateAll narrows the value to 0x40.
+     */
+    public long mDirtyFlags = -1L;
+
+    @NonNull
+    public final HorizontalScrollView mboundView0;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback29;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback30;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback32;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback31;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public IncFooterDndBindingH720dpV23Impl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        // Five view slots: slot 0 is the scroll view root, and slots 1 to 4 are the buttons in
+        // layout order.
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(
+                        bindingComponent, root,
+                        5,
+                        sIncludes,
+                        sViewsWithIds));
+    }
+
+    private IncFooterDndBindingH720dpV23Impl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root, Object[] bindings) {
+        // The 3 is the number of observed fields, matching localFieldId 0 to 2 in onFieldChange.
+        // The slots map as 1 airplane, 2 total silence, 3 alarms only, 4 priority only.
+        super(bindingComponent, root, 3,
+                null,
+                (AppCompatButton) bindings[1],
+                (AppCompatButton) bindings[3],
+                (AppCompatButton) bindings[4],
+                (AppCompatButton) bindings[2], null, null);
+        this.btnAirplaneMode.setTag(null);
+        this.btnDndAlarmsOnly.setTag(null);
+        this.btnDndPriorityOnly.setTag(null);
+        this.btnDndTotalSilence.setTag(null);
+        this.mboundView0 = (HorizontalScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback29 = new OnClickListener(this, 1);
+        mCallback30 = new OnClickListener(this, 2);
+        mCallback32 = new OnClickListener(this, 4);
+        mCallback31 = new OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Every mask in executeBindings includes 0x40, so this rebinds everything, click
+            // listeners included.
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // The lock is held because setters and field callbacks can run on a thread other than
+            // the one binding.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
+        } else if (1 == variableId) {
+            setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
+        } else if (3 == variableId) {
+            setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setNavigator(@Nullable ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator Navigator) {
+        this.mNavigator = Navigator;
+    }
+
+    @Override
+    public void setPeaceOfMindController(@Nullable ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController PeaceOfMindController) {
+        this.mPeaceOfMindController = PeaceOfMindController;
+        synchronized (this) {
+            // No executeBindings mask includes 0x10. The controller is read only when a button is
+            // clicked, so no view changes with it.
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelHasAirplaneMode(fieldId);
+            case 1:
+                return onChangeViewModelAtPeaceMode(fieldId);
+            case 2:
+                return onChangeViewModelIsAtPeaceOfflineMode(fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
+        // Only BR._all is acted on. Returning true makes the caller schedule a rebind.
+        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
+        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
+        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The snapshot and the reset happen under one lock. A change that arrives during
+            // binding sets a fresh bit and causes another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer viewModelAtPeaceModeGet = null;
+        boolean viewModelIsAtPeaceOfflineModeGet = false;
+        androidx.databinding.ObservableBoolean ViewModelHasAirplaneMode = null;
+        androidx.databinding.ObservableBoolean ViewModelIsAtPeaceOfflineMode = null;
+        ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel ViewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Integer> ViewModelAtPeaceMode = null;
+        boolean viewModelHasAirplaneModeGet = false;
+
+        // 0x67 covers 0x40, 0x20, 0x4, 0x2 and 0x1, meaning something the view-model reads depend
+        // on has changed.
+        if ((dirtyFlags & 0x67L) != 0) {
+
+            // 0x61 covers a full rebind, a new view model, or a change to hasAirplaneMode.
+            if ((dirtyFlags & 0x61L) != 0) {
+
+                    if (ViewModel != null) {
+                        // read ViewModel.hasAirplaneMode
+                        ViewModelHasAirplaneMode = ViewModel.getHasAirplaneMode();
+                    }
+                    // This runs even when ViewModel is null, so the listener on the previous
+                    // observable is dropped. With no view model the value stays false.
+                    updateRegistration(0, ViewModelHasAirplaneMode);
+
+
+                    if (ViewModelHasAirplaneMode != null) {
+                        // read ViewModel.hasAirplaneMode.get()
+                        viewModelHasAirplaneModeGet = ViewModelHasAirplaneMode.get();
+                    }
+            }
+
+            // 0x66 covers a full rebind, a new view model, or a change to atPeaceMode or
+            // isAtPeaceOfflineMode. Both observables are re-registered together because every
+            // button uses both.
+            if ((dirtyFlags & 0x66L) != 0) {
+
+
+                    if (ViewModel != null) {
+                        // read ViewModel.atPeaceMode
+                        ViewModelAtPeaceMode = ViewModel.getAtPeaceMode();
+                        // read ViewModel.isAtPeaceOfflineMode
+                        ViewModelIsAtPeaceOfflineMode = ViewModel.isAtPeaceOfflineMode();
+                    }
+                    updateRegistration(1, ViewModelAtPeaceMode);
+                    updateRegistration(2, ViewModelIsAtPeaceOfflineMode);
+
+
+                    if (ViewModelAtPeaceMode != null) {
+                        // read ViewModel.atPeaceMode.get()
+                        viewModelAtPeaceModeGet = ViewModelAtPeaceMode.get();
+                    }
+
+
+                    if (ViewModelIsAtPeaceOfflineMode != null) {
+                        // read ViewModel.isAtPeaceOfflineMode.get()
+                        viewModelIsAtPeaceOfflineModeGet = ViewModelIsAtPeaceOfflineMode.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            // Listeners are attached only on a full rebind. They look up the controller at click
+            // time, so replacing the controller needs no re-attach.
+            this.btnAirplaneMode.setOnClickListener(mCallback29);
+            this.btnDndAlarmsOnly.setOnClickListener(mCallback31);
+            this.btnDndPriorityOnly.setOnClickListener(mCallback32);
+            this.btnDndTotalSilence.setOnClickListener(mCallback30);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            this.btnAirplaneMode.setVisibility(ca.ixreren.fairphone.peaceofmind.ui.binding.ConvertersKt.convertBooleanToVisibility(viewModelHasAirplaneModeGet));
+        }
+        if ((dirtyFlags & 0x66L) != 0) {
+
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndAlarmsOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndPriorityOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndTotalSilence, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Source ids: 1 airplane (offline mode), 2 total silence, 3 alarms only, 4 priority only.
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // mPeaceOfMindController != null
+                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
+                // mPeaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+
+
+
+                // Each case copies the field to a local, so the null check and the call use the
+                // same reference even if the setter runs at the same time. With no controller the
+                // click does nothing.
+                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
+                if (mPeaceOfMindControllerJavaLangObjectNull) {
+
+
+
+
+                    mPeaceOfMindController.setAtPeaceOfflineMode();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // mPeaceOfMindController != null
+                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
+                // mPeaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+
+
+
+                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
+                if (mPeaceOfMindControllerJavaLangObjectNull) {
+
+
+
+
+                    mPeaceOfMindController.setTotalSilenceMode();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // mPeaceOfMindController != null
+                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
+                // mPeaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+
+
+
+                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
+                if (mPeaceOfMindControllerJavaLangObjectNull) {
+
+
+
+
+                    mPeaceOfMindController.setPriorityOnlyMode();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // mPeaceOfMindController != null
+                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
+                // mPeaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+
+
+
+                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
+                if (mPeaceOfMindControllerJavaLangObjectNull) {
+
+
+
+
+                    mPeaceOfMindController.setAlarmsOnlyMode();
+                }
+                break;
+            }
+        }
+    }
+}
