@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -44,5 +46,19 @@ public class SplashActivityTest {
     controller.pause().resume();
     assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void belowAndroid6OpensMainWithoutAsking() {
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+    try {
+      SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+      Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+      assertTrue(activity.isFinishing());
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 }
