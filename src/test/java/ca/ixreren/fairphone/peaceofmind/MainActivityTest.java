@@ -93,13 +93,16 @@ public class MainActivityTest {
 
     shadowOf(Looper.getMainLooper()).idleFor(45, TimeUnit.MINUTES);
     assertEquals(50, main.progressBar.getProgress());
-    assertTrue("a restarted app shows the period", launchMain().mViewModel.isAtPeace().get());
+    ActivityMainBindingImpl reopened = launchMain();
+    assertTrue("a restarted app shows the period", reopened.mViewModel.isAtPeace().get());
+    assertEquals(app.getString(R.string.title_at_peace), reopened.toolbar.getTitle().toString());
 
     fireAlarm();
     assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
     assertFalse(main.mViewModel.isAtPeace().get());
     assertEquals("", main.mboundView7.getText().toString());
     assertNull(shadowOf(alarms).peekNextScheduledAlarm());
+    assertEquals(app.getString(R.string.app_name), launchMain().toolbar.getTitle().toString());
   }
 
   @Test

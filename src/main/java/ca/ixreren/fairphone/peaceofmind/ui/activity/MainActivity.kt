@@ -48,6 +48,7 @@ class MainActivity : AppCompatActivity(), SeekArc.OnSeekArcChangeListener {
             }
         })
         binding.lifecycleOwner = this
+        binding.executePendingBindings()
         setSupportActionBar(binding.toolbar)
         binding.seekBar.setOnSeekArcChangeListener(this)
     }
