@@ -111,7 +111,7 @@ class PeaceOfMindController(private val context: Context, private val viewModel:
             viewModel.title.set(R.string.title_at_peace)
             viewModel.endTime.set(endTime)
             viewModel.duration.set(left)
-            viewModel.seekBarProgress.set(((left + MINUTE - 1) / MINUTE).toInt())
+            viewModel.seekBarProgress.set(minutesLeft(left).toInt())
             viewModel.progressBarSweepAngle.set((360 * total / (viewModel.maxDuration.get() * MINUTE)).toInt())
             viewModel.progressBarProgress.set((100 * left / total).toInt())
         } else {
@@ -173,6 +173,9 @@ class PeaceOfMindController(private val context: Context, private val viewModel:
             } else {
                 AudioManager.RINGER_MODE_SILENT
             }
+
+        /** Whole minutes in [time] ms, a part of a minute counted as one. */
+        fun minutesLeft(time: Long) = (time + MINUTE - 1) / MINUTE
 
         /** The name of a chosen mode; the five modes' constants differ from each other. */
         @StringRes

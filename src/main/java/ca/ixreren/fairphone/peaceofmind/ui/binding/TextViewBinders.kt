@@ -19,7 +19,7 @@ fun setEndTimeLabel(view: TextView, duration: Long?, endTime: Long?, displayMode
     view.text = when {
         duration == null || endTime == null -> ""
         displayMode == DisplayMode.DURATION -> {
-            val minutes = (duration + PeaceOfMindController.MINUTE - 1) / PeaceOfMindController.MINUTE
+            val minutes = PeaceOfMindController.minutesLeft(duration)
             view.context.getString(R.string.duration, minutes / 60, minutes % 60)
         }
         else -> view.context.getString(R.string.until, DateFormat.getTimeFormat(view.context).format(Date(endTime)))
