@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +66,12 @@ public class MainActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The alarm goes off [minutes] after a moment between [before] and now. */
+  /** The alarm goes off [minutes] after a moment between [before] and now, idle phone or not. */
   private void assertAlarmIn(int minutes, long before) {
-    long trigger = shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs() - TimeUnit.MINUTES.toMillis(minutes);
+    ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+    long trigger = alarm.getTriggerAtMs() - TimeUnit.MINUTES.toMillis(minutes);
     assertTrue(trigger >= before && trigger <= ShadowSystem.currentTimeMillis());
+    assertTrue("the end does not wait for the phone to wake", alarm.isAllowWhileIdle());
   }
 
   private void fireAlarm() throws PendingIntent.CanceledException {

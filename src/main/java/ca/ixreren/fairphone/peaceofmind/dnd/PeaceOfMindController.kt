@@ -12,6 +12,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.app.AlarmManagerCompat
 import androidx.core.content.ContextCompat
 import ca.ixreren.fairphone.peaceofmind.R
 import ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel
@@ -76,7 +77,7 @@ class PeaceOfMindController(private val context: Context, private val viewModel:
         }
         editor.apply()
         applyMode(atPeaceMode)
-        alarmManager().setExact(AlarmManager.RTC_WAKEUP, endTime, alarmIntent())
+        AlarmManagerCompat.setExactAndAllowWhileIdle(alarmManager(), AlarmManager.RTC_WAKEUP, endTime, alarmIntent())
         updateViewModel()
     }
 
