@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * The listener id picks the target in _internalCallbackOnClick: 1 is open data, 2 is source code,
  * 3 is credits.
@@ -19,10 +21,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
         sIncludes = null;
         // Keys are looked up by mapBindings; the values are binding slots 5 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296352, 5);
-        sViewsWithIds.put(2131296645, 6);
-        sViewsWithIds.put(2131296283, 7);
-        sViewsWithIds.put(2131296282, 8);
+        sViewsWithIds.put(ca.ixreren.fairphone.peaceofmind.R.id.app_bar, 5);
+        sViewsWithIds.put(ca.ixreren.fairphone.peaceofmind.R.id.toolbar, 6);
+        sViewsWithIds.put(ca.ixreren.fairphone.peaceofmind.R.id.version_code, 7);
+        sViewsWithIds.put(ca.ixreren.fairphone.peaceofmind.R.id.badges, 8);
     }
     // views
     @NonNull
@@ -53,10 +55,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
         boolean variableSet = true;
         // Only ids 4 (version number) and 2 (navigator) are handled. A value of the wrong type
         // throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.versionNumber == variableId) {
             setVersionNumber((String) value);
         }
-        else if (2 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.AboutActivity.AboutNavigator) value);
         }
         else {
@@ -72,7 +74,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.versionNumber);
         super.requestRebind();
     }
     @Override
@@ -83,7 +85,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -184,7 +186,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
                 // a navigator the click is ignored.
                 navigatorJavaLangObjectNull = (navigator) != (null);
                 if (navigatorJavaLangObjectNull) {
-                    navigator.showWebsite(2131823582);
+                    navigator.showWebsite(ca.ixreren.fairphone.peaceofmind.R.string.url_open_data);
                 }
                 break;
             }
@@ -197,7 +199,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
 
                 navigatorJavaLangObjectNull = (navigator) != (null);
                 if (navigatorJavaLangObjectNull) {
-                    navigator.showWebsite(2131823583);
+                    navigator.showWebsite(ca.ixreren.fairphone.peaceofmind.R.string.url_source_code);
                 }
                 break;
             }
@@ -210,7 +212,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
 
                 navigatorJavaLangObjectNull = (navigator) != (null);
                 if (navigatorJavaLangObjectNull) {
-                    navigator.showWebsite(2131823584);
+                    navigator.showWebsite(ca.ixreren.fairphone.peaceofmind.R.string.url_credits);
                 }
                 break;
             }

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.R;
 import ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController;
 import ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener;
@@ -133,13 +134,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((MainActivity.MainNavigator) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((PeaceOfMindController) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AtPeaceViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             mDirtyFlags |= 0x800L;
         }
         // The id passed matches this variable's id in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             // re-registers all eleven observables.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         // Only fieldId 0, the id an observable reports for a change of its whole value, marks the
         // binding dirty. Other property ids are ignored. The same rule holds for each handler
         // below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +231,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelIsAtPeace(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +240,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelSeekBarProgress(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -248,7 +249,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelDuration(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -257,7 +258,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelEndTime(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -266,7 +267,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelSubtitleIcon(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -275,7 +276,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelTitle(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -284,7 +285,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelMaxDuration(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -293,7 +294,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelProgressBarSweepAngle(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -302,7 +303,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelProgressBarProgress(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -311,7 +312,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return false;
     }
     public final boolean onChangeViewModelSubtitle(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

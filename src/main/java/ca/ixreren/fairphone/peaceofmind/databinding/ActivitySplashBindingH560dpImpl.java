@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+import ca.ixreren.fairphone.peaceofmind.R;
 import ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener;
 import ca.ixreren.fairphone.peaceofmind.ui.activity.SplashActivity;
 
@@ -28,7 +30,7 @@ public class ActivitySplashBindingH560dpImpl extends ActivitySplashBinding imple
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The one view found by id goes to slot 2, which the constructor passes on as bgMask.
-        sViewsWithIds.put(2131296485, 2);
+        sViewsWithIds.put(R.id.ivAppIcon, 2);
     }
     // views
     @NonNull
@@ -84,7 +86,7 @@ public class ActivitySplashBindingH560dpImpl extends ActivitySplashBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((SplashActivity.SplashNavigator) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ActivitySplashBindingH560dpImpl extends ActivitySplashBinding imple
             // mNavigator when it runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.ui.activity.SplashActivity;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding implements ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((SplashActivity.SplashNavigator) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding implements 
             // tap time, so a new navigator needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.ui.activity.SplashActivity;
 
 public class ActivitySplashBindingLandImpl extends ActivitySplashBinding implements ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class ActivitySplashBindingLandImpl extends ActivitySplashBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((SplashActivity.SplashNavigator) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySplashBindingLandImpl extends ActivitySplashBinding impleme
             // Bit 0x1 triggers no view work. The navigator is read at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

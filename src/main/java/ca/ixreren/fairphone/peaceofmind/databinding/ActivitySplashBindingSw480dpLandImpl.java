@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.ui.activity.SplashActivity;
 
 public class ActivitySplashBindingSw480dpLandImpl extends ActivitySplashBinding implements ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener.Listener {
@@ -72,7 +73,7 @@ public class ActivitySplashBindingSw480dpLandImpl extends ActivitySplashBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((SplashActivity.SplashNavigator) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySplashBindingSw480dpLandImpl extends ActivitySplashBinding 
             // moment of the tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 

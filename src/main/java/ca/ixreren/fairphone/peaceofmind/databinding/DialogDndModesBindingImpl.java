@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController;
 import ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel;
 
@@ -63,10 +64,10 @@ public class DialogDndModesBindingImpl extends DialogDndModesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AtPeaceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((PeaceOfMindController) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController;
 import ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt;
 import ca.ixreren.fairphone.peaceofmind.ui.binding.ConvertersKt;
@@ -85,10 +86,10 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AtPeaceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((PeaceOfMindController) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
             // tapped, so a new controller changes no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only field id 0 sets the flag. Other ids return false and schedule no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -146,7 +147,7 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -157,7 +158,7 @@ public class DialogDndModesBindingLandV21Impl extends DialogDndModesBinding impl
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Binds the landscape do-not-disturb dialog: four buttons inside a horizontal scroll view. Click
  * ids map to controller calls, and each of the three view-model observables has its own dirty bit.
@@ -91,10 +93,10 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
         boolean variableSet = true;
         // Variable ids 3 and 1 are the only ones accepted. Any other id returns false and changes
         // nothing. A value of the wrong type throws ClassCastException from the cast.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
             // observable is re-read from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setPeaceOfMindController(@Nullable ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController PeaceOfMindController) {
@@ -118,7 +120,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -137,7 +139,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks a bit and returns true.
         // Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -146,7 +148,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -155,7 +157,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Binds the do-not-disturb dialog as a vertical layout of three buttons: airplane, ringer none and
  * ringer priority. It shares the view-model observables and dirty bits of the landscape variant.
@@ -83,10 +85,10 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
         boolean variableSet = true;
         // Only ids 3 and 1 are accepted. Others return false. A wrong type throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
             // Bit 0x8 is in both 0x29 and 0x2e, so all observables are re-read from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setPeaceOfMindController(@Nullable ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController PeaceOfMindController) {
@@ -109,7 +111,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -127,7 +129,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
     }
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only fieldId 0, the whole observable, schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +138,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -145,7 +147,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Binds the dialog's four do-not-disturb buttons to an AtPeaceViewModel and sends their clicks to
  * a PeaceOfMindController. Each click listener carries an id from 1 to 4, and
@@ -93,10 +95,10 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
         boolean variableSet = true;
         // This layout accepts only ids 3 and 1. Any other id returns false so the caller knows the
         // value was not applied.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
             // observables and moves the registrations onto them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
             // click handler reads the field when the click happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the view dirty. Other ids
         // return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +156,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +165,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Landscape footer variant with only the airplane button and the two ringer buttons. Here
  * activeDndMode and the alarms-only, priority-only and total-silence buttons are always null.
@@ -90,13 +92,13 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts ids 3, 2 and 1 and returns false for any other id.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
             // Clicks read the field at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -145,7 +147,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
     }
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only fieldId 0 marks the view dirty. Other ids return false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +156,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +165,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Binds the footer variant with four mode buttons: airplane, total silence, alarms only and
  * priority only. Dirty bits are 0x1 hasAirplaneMode, 0x2 atPeaceMode, 0x4 isAtPeaceOfflineMode,
@@ -91,13 +93,13 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = peaceOfMindController, 2 = navigator, 3 = viewModel
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
             // updating any view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
     @Override
@@ -133,7 +135,7 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
             // mode button.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +154,7 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
     }
     // field id 0 means the whole observable changed
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +163,7 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +172,7 @@ public class IncFooterDndBindingH560dpLandV23Impl extends IncFooterDndBinding im
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

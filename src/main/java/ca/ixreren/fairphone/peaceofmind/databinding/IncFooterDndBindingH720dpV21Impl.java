@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * Footer variant with three buttons: airplane, ringer none and ringer priority. Bits differ from
  * the four-button variant: 0x8 viewModel, 0x20 controller, 0x1/0x2/0x4 for the observables and
@@ -84,13 +86,13 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 1 = peaceOfMindController, 2 = navigator, 3 = viewModel
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
             // buttons.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
             // time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -143,7 +145,7 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
     }
     // field id 0 means the whole observable changed
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +154,7 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
         return false;
     }
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +163,7 @@ public class IncFooterDndBindingH720dpV21Impl extends IncFooterDndBinding implem
         return false;
     }
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener;
 
 /**
@@ -107,11 +108,11 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
-        } else if (1 == variableId) {
+        } else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
-        } else if (3 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
             // clicked, so no view changes with it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.peaceOfMindController);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
 
     public final boolean onChangeViewModelHasAirplaneMode(int fieldId) {
         // Only BR._all is acted on. Returning true makes the caller schedule a rebind.
-        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
     }
 
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
-        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
     }
 
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

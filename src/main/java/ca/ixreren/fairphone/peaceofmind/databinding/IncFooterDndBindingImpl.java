@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
+
 /**
  * A variant with no bound views. Only the root is mapped, nothing is observed, and executeBindings
  * only clears the dirty state.
@@ -64,11 +66,11 @@ public class IncFooterDndBindingImpl extends IncFooterDndBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
-        } else if (1 == variableId) {
+        } else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         } else {
             variableSet = false;

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.ixreren.fairphone.peaceofmind.BR;
 import ca.ixreren.fairphone.peaceofmind.generated.callback.OnClickListener;
 
 /**
@@ -71,11 +72,11 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel) variable);
-        } else if (2 == variableId) {
+        } else if (BR.navigator == variableId) {
             setNavigator((ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator) variable);
-        } else if (1 == variableId) {
+        } else if (BR.peaceOfMindController == variableId) {
             setPeaceOfMindController((ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
             // clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.navigator);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
 
     public final boolean onChangeViewModelAtPeaceMode(int fieldId) {
         // Only BR._all is acted on. Returning true makes the caller schedule a rebind.
-        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
     }
 
     public final boolean onChangeViewModelIsAtPeaceOfflineMode(int fieldId) {
-        if (fieldId == ca.ixreren.fairphone.peaceofmind.BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
