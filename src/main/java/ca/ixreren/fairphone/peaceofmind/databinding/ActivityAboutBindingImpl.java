@@ -157,16 +157,15 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ca
             mDirtyFlags = 0;
         }
         java.lang.String versionNumber = mVersionNumber;
-        // Mask 0x5 covers versionNumber (0x1) or full invalidation (0x4); the navigator bit 0x2 is
-        // excluded.
-        long dirtyFlagsOrNavigator = dirtyFlags & 0x5L;
         // The listeners are fixed objects, so they are attached only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
             this.aboutCreditsDev.setOnClickListener(mCallback13);
             this.aboutOpenData.setOnClickListener(mCallback11);
             this.aboutSourceCode.setOnClickListener(mCallback12);
         }
-        if (dirtyFlagsOrNavigator != 0) {
+        // Mask 0x5 covers versionNumber (0x1) or full invalidation (0x4); the navigator bit 0x2 is
+        // excluded.
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, versionNumber);
         }
     }
