@@ -336,7 +336,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         int viewModelMaxDuration = 0;
         int viewModelSubtitle = 0;
         int viewModelProgressBarProgress = 0;
-        DisplayMode viewModelDisplayModeGetValue = null;
+        DisplayMode viewModelDisplayModeGet = null;
         ObservableField<DisplayMode> viewModelDisplayMode = null;
         boolean viewModelIsAtPeaceGet = false;
         int viewModelSubtitleIcon = 0;
@@ -382,7 +382,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
 
                 if (viewModelDisplayMode != null) {
                     // read viewModel.displayMode.get()
-                    viewModelDisplayModeGetValue = viewModelDisplayMode.get();
+                    viewModelDisplayModeGet = viewModelDisplayMode.get();
                 }
                 if (viewModelDuration != null) {
                     // read viewModel.duration.get()
@@ -504,7 +504,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             TextViewBindersKt.setTextViewDrawableResource(this.mboundView6, viewModelSubtitleIcon);
         }
         if ((dirtyFlags & 0x6019L) != 0) {
-            TextViewBindersKt.setEndTimeLabel(this.mboundView7, viewModelDurationGet, viewModelEndTimeGet, viewModelDisplayModeGetValue);
+            TextViewBindersKt.setEndTimeLabel(this.mboundView7, viewModelDurationGet, viewModelEndTimeGet, viewModelDisplayModeGet);
         }
         // 0x4800 and 0x5000 leave out bit 13, so the footer's navigator and controller are pushed
         // only when they change or on a full invalidate.

@@ -176,7 +176,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelAtPeaceModeGet = null;
-        boolean viewModelIsAtPeaceOfflineModeAndroid = false;
+        boolean viewModelIsAtPeaceOfflineModeGet = false;
         boolean viewModelHasAirplaneModeGet = false;
         androidx.databinding.ObservableBoolean viewModelIsAtPeaceOfflineMode = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
@@ -223,7 +223,7 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
                     }
                     if (viewModelIsAtPeaceOfflineMode != null) {
                         // read viewModel.isAtPeaceOfflineMode.get()
-                        viewModelIsAtPeaceOfflineModeAndroid = viewModelIsAtPeaceOfflineMode.get();
+                        viewModelIsAtPeaceOfflineModeGet = viewModelIsAtPeaceOfflineMode.get();
                     }
             }
         }
@@ -246,10 +246,10 @@ public class DialogDndModesBindingLandV23Impl extends DialogDndModesBinding impl
 
             // All four buttons get the same mode and offline flag. With no view model these are
             // null and false.
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndAlarmsOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndPriorityOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndTotalSilence, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndAlarmsOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndPriorityOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndTotalSilence, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
         }
     }
     // callback impls

@@ -166,7 +166,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
             mDirtyFlags = 0;
         }
         java.lang.Integer viewModelAtPeaceModeGet = null;
-        boolean viewModelIsAtPeaceOfflineModeAndroid = false;
+        boolean viewModelIsAtPeaceOfflineModeGet = false;
         boolean viewModelHasAirplaneModeGet = false;
         androidx.databinding.ObservableBoolean viewModelIsAtPeaceOfflineMode = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
@@ -212,7 +212,7 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
                     }
                     if (viewModelIsAtPeaceOfflineMode != null) {
                         // read viewModel.isAtPeaceOfflineMode.get()
-                        viewModelIsAtPeaceOfflineModeAndroid = viewModelIsAtPeaceOfflineMode.get();
+                        viewModelIsAtPeaceOfflineModeGet = viewModelIsAtPeaceOfflineMode.get();
                     }
             }
         }
@@ -232,9 +232,9 @@ public class DialogDndModesBindingV21Impl extends DialogDndModesBinding implemen
 
             // All three buttons share the mode and offline values. Without a model these are null
             // and false.
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerNone, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerPriority, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeAndroid);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerNone, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerPriority, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
         }
     }
     // callback impls

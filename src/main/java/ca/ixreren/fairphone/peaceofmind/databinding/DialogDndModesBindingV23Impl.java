@@ -183,7 +183,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelAtPeaceModeJavaLangInteger = null;
+        java.lang.Integer viewModelAtPeaceModeGet = null;
         androidx.databinding.ObservableBoolean viewModelHasAirplaneMode = null;
         ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
@@ -231,7 +231,7 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
                     // those defaults are still passed to every button.
                     if (viewModelAtPeaceMode != null) {
                         // read viewModel.atPeaceMode.get()
-                        viewModelAtPeaceModeJavaLangInteger = viewModelAtPeaceMode.get();
+                        viewModelAtPeaceModeGet = viewModelAtPeaceMode.get();
                     }
 
 
@@ -256,10 +256,10 @@ public class DialogDndModesBindingV23Impl extends DialogDndModesBinding implemen
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndAlarmsOnly, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndPriorityOnly, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndTotalSilence, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndAlarmsOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndPriorityOnly, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnDndTotalSilence, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
         }
     }
     // callback impls

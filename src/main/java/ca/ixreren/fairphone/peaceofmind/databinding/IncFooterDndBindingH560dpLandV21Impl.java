@@ -183,7 +183,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewModelAtPeaceModeJavaLangInteger = null;
+        java.lang.Integer viewModelAtPeaceModeGet = null;
         androidx.databinding.ObservableBoolean viewModelHasAirplaneMode = null;
         ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
@@ -228,7 +228,7 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
 
                     if (viewModelAtPeaceMode != null) {
                         // read viewModel.atPeaceMode.get()
-                        viewModelAtPeaceModeJavaLangInteger = viewModelAtPeaceMode.get();
+                        viewModelAtPeaceModeGet = viewModelAtPeaceMode.get();
                     }
 
 
@@ -252,9 +252,9 @@ public class IncFooterDndBindingH560dpLandV21Impl extends IncFooterDndBinding im
         }
         if ((dirtyFlags & 0x4eL) != 0) {
 
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerNone, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
-            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerPriority, viewModelAtPeaceModeJavaLangInteger, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnAirplaneMode, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerNone, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
+            ca.ixreren.fairphone.peaceofmind.ui.binding.ButtonBindersKt.setDndActiveMode(this.btnRingerPriority, viewModelAtPeaceModeGet, viewModelIsAtPeaceOfflineModeGet);
         }
     }
     // callback impls

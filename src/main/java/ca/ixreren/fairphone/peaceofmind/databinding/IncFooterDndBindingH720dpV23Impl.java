@@ -202,10 +202,10 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
         }
         java.lang.Integer viewModelAtPeaceModeGet = null;
         boolean viewModelIsAtPeaceOfflineModeGet = false;
-        androidx.databinding.ObservableBoolean ViewModelHasAirplaneMode = null;
-        androidx.databinding.ObservableBoolean ViewModelIsAtPeaceOfflineMode = null;
-        ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel ViewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.Integer> ViewModelAtPeaceMode = null;
+        androidx.databinding.ObservableBoolean viewModelHasAirplaneMode = null;
+        androidx.databinding.ObservableBoolean viewModelIsAtPeaceOfflineMode = null;
+        ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
         boolean viewModelHasAirplaneModeGet = false;
 
         // 0x67 covers 0x40, 0x20, 0x4, 0x2 and 0x1, meaning something the view-model reads depend
@@ -215,18 +215,18 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
             // 0x61 covers a full rebind, a new view model, or a change to hasAirplaneMode.
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (ViewModel != null) {
-                        // read ViewModel.hasAirplaneMode
-                        ViewModelHasAirplaneMode = ViewModel.getHasAirplaneMode();
+                    if (viewModel != null) {
+                        // read viewModel.hasAirplaneMode
+                        viewModelHasAirplaneMode = viewModel.getHasAirplaneMode();
                     }
-                    // This runs even when ViewModel is null, so the listener on the previous
+                    // This runs even when viewModel is null, so the listener on the previous
                     // observable is dropped. With no view model the value stays false.
-                    updateRegistration(0, ViewModelHasAirplaneMode);
+                    updateRegistration(0, viewModelHasAirplaneMode);
 
 
-                    if (ViewModelHasAirplaneMode != null) {
-                        // read ViewModel.hasAirplaneMode.get()
-                        viewModelHasAirplaneModeGet = ViewModelHasAirplaneMode.get();
+                    if (viewModelHasAirplaneMode != null) {
+                        // read viewModel.hasAirplaneMode.get()
+                        viewModelHasAirplaneModeGet = viewModelHasAirplaneMode.get();
                     }
             }
 
@@ -236,25 +236,25 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
             if ((dirtyFlags & 0x66L) != 0) {
 
 
-                    if (ViewModel != null) {
-                        // read ViewModel.atPeaceMode
-                        ViewModelAtPeaceMode = ViewModel.getAtPeaceMode();
-                        // read ViewModel.isAtPeaceOfflineMode
-                        ViewModelIsAtPeaceOfflineMode = ViewModel.isAtPeaceOfflineMode();
+                    if (viewModel != null) {
+                        // read viewModel.atPeaceMode
+                        viewModelAtPeaceMode = viewModel.getAtPeaceMode();
+                        // read viewModel.isAtPeaceOfflineMode
+                        viewModelIsAtPeaceOfflineMode = viewModel.isAtPeaceOfflineMode();
                     }
-                    updateRegistration(1, ViewModelAtPeaceMode);
-                    updateRegistration(2, ViewModelIsAtPeaceOfflineMode);
+                    updateRegistration(1, viewModelAtPeaceMode);
+                    updateRegistration(2, viewModelIsAtPeaceOfflineMode);
 
 
-                    if (ViewModelAtPeaceMode != null) {
-                        // read ViewModel.atPeaceMode.get()
-                        viewModelAtPeaceModeGet = ViewModelAtPeaceMode.get();
+                    if (viewModelAtPeaceMode != null) {
+                        // read viewModel.atPeaceMode.get()
+                        viewModelAtPeaceModeGet = viewModelAtPeaceMode.get();
                     }
 
 
-                    if (ViewModelIsAtPeaceOfflineMode != null) {
-                        // read ViewModel.isAtPeaceOfflineMode.get()
-                        viewModelIsAtPeaceOfflineModeGet = ViewModelIsAtPeaceOfflineMode.get();
+                    if (viewModelIsAtPeaceOfflineMode != null) {
+                        // read viewModel.isAtPeaceOfflineMode.get()
+                        viewModelIsAtPeaceOfflineModeGet = viewModelIsAtPeaceOfflineMode.get();
                     }
             }
         }
@@ -286,80 +286,80 @@ public class IncFooterDndBindingH720dpV23Impl extends IncFooterDndBinding implem
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // mPeaceOfMindController != null
-                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
-                // mPeaceOfMindController
-                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+                // peaceOfMindController != null
+                boolean peaceOfMindControllerJavaLangObjectNull = false;
+                // peaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController peaceOfMindController = this.mPeaceOfMindController;
 
 
 
                 // Each case copies the field to a local, so the null check and the call use the
                 // same reference even if the setter runs at the same time. With no controller the
                 // click does nothing.
-                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
-                if (mPeaceOfMindControllerJavaLangObjectNull) {
+                peaceOfMindControllerJavaLangObjectNull = (peaceOfMindController) != (null);
+                if (peaceOfMindControllerJavaLangObjectNull) {
 
 
 
 
-                    mPeaceOfMindController.setAtPeaceOfflineMode();
+                    peaceOfMindController.setAtPeaceOfflineMode();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // mPeaceOfMindController != null
-                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
-                // mPeaceOfMindController
-                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+                // peaceOfMindController != null
+                boolean peaceOfMindControllerJavaLangObjectNull = false;
+                // peaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController peaceOfMindController = this.mPeaceOfMindController;
 
 
 
-                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
-                if (mPeaceOfMindControllerJavaLangObjectNull) {
+                peaceOfMindControllerJavaLangObjectNull = (peaceOfMindController) != (null);
+                if (peaceOfMindControllerJavaLangObjectNull) {
 
 
 
 
-                    mPeaceOfMindController.setTotalSilenceMode();
+                    peaceOfMindController.setTotalSilenceMode();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // mPeaceOfMindController != null
-                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
-                // mPeaceOfMindController
-                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+                // peaceOfMindController != null
+                boolean peaceOfMindControllerJavaLangObjectNull = false;
+                // peaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController peaceOfMindController = this.mPeaceOfMindController;
 
 
 
-                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
-                if (mPeaceOfMindControllerJavaLangObjectNull) {
+                peaceOfMindControllerJavaLangObjectNull = (peaceOfMindController) != (null);
+                if (peaceOfMindControllerJavaLangObjectNull) {
 
 
 
 
-                    mPeaceOfMindController.setPriorityOnlyMode();
+                    peaceOfMindController.setPriorityOnlyMode();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // mPeaceOfMindController != null
-                boolean mPeaceOfMindControllerJavaLangObjectNull = false;
-                // mPeaceOfMindController
-                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController mPeaceOfMindController = this.mPeaceOfMindController;
+                // peaceOfMindController != null
+                boolean peaceOfMindControllerJavaLangObjectNull = false;
+                // peaceOfMindController
+                ca.ixreren.fairphone.peaceofmind.dnd.PeaceOfMindController peaceOfMindController = this.mPeaceOfMindController;
 
 
 
-                mPeaceOfMindControllerJavaLangObjectNull = (mPeaceOfMindController) != (null);
-                if (mPeaceOfMindControllerJavaLangObjectNull) {
+                peaceOfMindControllerJavaLangObjectNull = (peaceOfMindController) != (null);
+                if (peaceOfMindControllerJavaLangObjectNull) {
 
 
 
 
-                    mPeaceOfMindController.setAlarmsOnlyMode();
+                    peaceOfMindController.setAlarmsOnlyMode();
                 }
                 break;
             }

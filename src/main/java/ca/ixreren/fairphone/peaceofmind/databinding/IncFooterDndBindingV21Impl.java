@@ -154,36 +154,36 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
         }
         java.lang.Integer viewModelAtPeaceModeGet = null;
         boolean viewModelIsAtPeaceOfflineModeGet = false;
-        androidx.databinding.ObservableField<java.lang.Integer> ViewModelAtPeaceMode = null;
-        ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel ViewModel = mViewModel;
-        androidx.databinding.ObservableBoolean ViewModelIsAtPeaceOfflineMode = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelAtPeaceMode = null;
+        ca.ixreren.fairphone.peaceofmind.viewmodel.AtPeaceViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelIsAtPeaceOfflineMode = null;
 
         // 0x27 covers 0x20, 0x4, 0x2 and 0x1: a full rebind, a new view model, or a change to
         // either observable.
         if ((dirtyFlags & 0x27L) != 0) {
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.atPeaceMode
-                    ViewModelAtPeaceMode = ViewModel.getAtPeaceMode();
-                    // read ViewModel.isAtPeaceOfflineMode
-                    ViewModelIsAtPeaceOfflineMode = ViewModel.isAtPeaceOfflineMode();
+                if (viewModel != null) {
+                    // read viewModel.atPeaceMode
+                    viewModelAtPeaceMode = viewModel.getAtPeaceMode();
+                    // read viewModel.isAtPeaceOfflineMode
+                    viewModelIsAtPeaceOfflineMode = viewModel.isAtPeaceOfflineMode();
                 }
-                // This runs even when ViewModel is null, so listeners on the old view model's
+                // This runs even when viewModel is null, so listeners on the old view model's
                 // observables are removed. The values then stay null and false.
-                updateRegistration(0, ViewModelAtPeaceMode);
-                updateRegistration(1, ViewModelIsAtPeaceOfflineMode);
+                updateRegistration(0, viewModelAtPeaceMode);
+                updateRegistration(1, viewModelIsAtPeaceOfflineMode);
 
 
-                if (ViewModelAtPeaceMode != null) {
-                    // read ViewModel.atPeaceMode.get()
-                    viewModelAtPeaceModeGet = ViewModelAtPeaceMode.get();
+                if (viewModelAtPeaceMode != null) {
+                    // read viewModel.atPeaceMode.get()
+                    viewModelAtPeaceModeGet = viewModelAtPeaceMode.get();
                 }
 
 
-                if (ViewModelIsAtPeaceOfflineMode != null) {
-                    // read ViewModel.isAtPeaceOfflineMode.get()
-                    viewModelIsAtPeaceOfflineModeGet = ViewModelIsAtPeaceOfflineMode.get();
+                if (viewModelIsAtPeaceOfflineMode != null) {
+                    // read viewModel.isAtPeaceOfflineMode.get()
+                    viewModelIsAtPeaceOfflineModeGet = viewModelIsAtPeaceOfflineMode.get();
                 }
         }
         // The listener is attached only on a full rebind, because it reads the navigator at click
@@ -203,22 +203,22 @@ public class IncFooterDndBindingV21Impl extends IncFooterDndBinding implements O
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // mNavigator != null
-                boolean mNavigatorJavaLangObjectNull = false;
-                // mNavigator
-                ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator mNavigator = this.mNavigator;
+                // navigator != null
+                boolean navigatorJavaLangObjectNull = false;
+                // navigator
+                ca.ixreren.fairphone.peaceofmind.ui.activity.MainActivity.MainNavigator navigator = this.mNavigator;
 
 
 
                 // The local copy means the check and the call use one reference. With no navigator
                 // the click is ignored.
-                mNavigatorJavaLangObjectNull = (mNavigator) != (null);
-                if (mNavigatorJavaLangObjectNull) {
+                navigatorJavaLangObjectNull = (navigator) != (null);
+                if (navigatorJavaLangObjectNull) {
 
 
 
 
-                    mNavigator.onDndModesClick();
+                    navigator.onDndModesClick();
                 }
                 break;
             }
