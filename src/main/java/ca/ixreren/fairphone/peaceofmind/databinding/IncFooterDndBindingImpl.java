@@ -98,7 +98,7 @@ public class IncFooterDndBindingImpl extends IncFooterDndBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Stub, not used
+        // No field is observed here, so no change can arrive.
         return false;
     }
 
